@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's MinecraftClient; main runs the mixin once per argument, a tick.
+package net.minecraft;
+
+import java.lang.reflect.Method;
+
+import org.melmevik.polysprint.mixins.Mixin_SetFlyBoost;
+
+public class class_310 {
+    private static final class_310 instance = new class_310();
+    public final class_746 field_1724 = new class_746();
+
+    public static class_310 method_1551() {
+        return instance;
+    }
+
+    public static void main(String[] args) throws Exception {
+        Method handler = Mixin_SetFlyBoost.class.getDeclaredMethods()[0];
+        handler.setAccessible(true);
+        for (String tick : args) {
+            instance.field_1724.field_3913.field_54155 = new class_744.class_10185(tick.contains("jump"), tick.contains("sneak"), tick.contains("sprint"));
+            handler.invoke(instance.field_1724, (Object) null);
+        }
+    }
+}
