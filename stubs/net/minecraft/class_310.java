@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's MinecraftClient; main runs the mixin once per argument, a tick.
+// Stand-in for Minecraft's MinecraftClient.
 package net.minecraft;
-
-import java.lang.reflect.Method;
 
 import org.melmevik.polysprint.mixins.Mixin_SetFlyBoost;
 
@@ -14,9 +12,10 @@ public class class_310 {
     }
 
     public static void main(String[] args) throws Exception {
-        Method handler = Mixin_SetFlyBoost.class.getDeclaredMethods()[0];
+        var handler = Mixin_SetFlyBoost.class.getDeclaredMethods()[0];
         handler.setAccessible(true);
         for (String tick : args) {
+            org.melmevik.polysprint.client.PolySprintConfig.flyBoostEnabled = !tick.contains("off");
             instance.field_1724.field_3913.field_54155 = new class_744.class_10185(tick.contains("jump"), tick.contains("sneak"), tick.contains("sprint"));
             handler.invoke(instance.field_1724, (Object) null);
         }

@@ -3,14 +3,12 @@ package net.minecraft;
 
 import com.mojang.authlib.GameProfile;
 
-public abstract class class_742 {
-    private final class_1656 abilities = new class_1656();
-
+public class class_742 {
     public class_742(class_638 world, GameProfile profile) {
     }
 
     public class_1656 method_31549() {
-        return abilities;
+        return new class_1656();
     }
 
     public class_243 method_18798() {
@@ -18,7 +16,7 @@ public abstract class class_742 {
     }
 
     public void method_18799(class_243 velocity) {
-        System.out.println("velocity " + velocity);
+        System.out.println("velocity " + velocity.y());
     }
 
     public static class class_1656 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerEntity, with the mixin merged in.
+// Stand-in for Minecraft's ClientPlayerEntity.
 package net.minecraft;
 
 import org.melmevik.polysprint.mixins.Mixin_SetFlyBoost;
